@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.Window;
 
 public class TiRootActivity extends Activity {
-	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		if (((TiApplication) getApplication()).appInfo.isNavBarHidden()) {
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
